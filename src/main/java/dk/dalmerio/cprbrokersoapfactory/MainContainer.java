@@ -20,7 +20,7 @@ public class MainContainer {
 	public static void main (String[] args) {
 		
 		CPRBrokerSOAPFactory factory = new CPRBrokerSOAPFactory();
-		factory.setEndpoint("http://203.0.113.10/Services/Part.asmx");
+		factory.setEndpoint(System.getProperty("endpoint", "http://203.0.113.10/Services/Part.asmx"));
 		factory.setApplicationToken("YOUR_APPLICATION_TOKEN");
 		factory.setUserToken("CPR Look Up");
 		

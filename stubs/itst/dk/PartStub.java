@@ -1,4 +1,4 @@
-// Stand-in for the broker's Part service: GetUuid derives a stable UUID, Read answers from stubs/<UUID>.xml.
+// Stand-in for the broker's Part service: Read answers from stubs/<UUID>.xml.
 package itst.dk;
 
 import java.io.File;

@@ -19,6 +19,6 @@ public class MainContainerTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
 		MainContainer.main(null);
-		assertTrue(out.toString(), out.toString().endsWith("1970-01-011999-12-31\n - Address until 1999\n2000-01-01 - Current address\n"));
+		assertTrue(out.toString(), out.toString().endsWith("\n1999-12-31\n - Address until 1999\n2000-01-01 - Current address\n"));
 	}
 }

@@ -3,6 +3,7 @@ package dk.dalmerio.cprbrokersoapfactory;
 import itst.dk.PartSoap12;
 
 import java.util.List;
+import java.util.Objects;
 
 import oio.sagdok._2_0.LaesInputType;
 import oio.sagdok._2_0.RegistreringType;
@@ -29,6 +30,7 @@ public class MainContainer {
 			 port = factory.getInstance();
 		} catch (InstantiationException e1) {
 			e1.printStackTrace();
+			return;
 		}
 		
 		// The CPR number is first exchanged for a UUID, and read is keyed by that UUID rather than
@@ -43,6 +45,7 @@ public class MainContainer {
 		LaesOutputType laesOutput = port.read(laesInput);
 		LaesResultatType result = laesOutput.getLaesResultat();
 		System.out.println(laesOutput.getStandardRetur().getStatusKode());
+		if (laesOutput.getStandardRetur().getStatusKode() != 200) return;
 		
 		RegistreringType regtype = result.getRegistrering();
 		List<VirkningType> virkningsListe = regtype.getVirkning();
@@ -54,7 +57,7 @@ public class MainContainer {
 			
 			// Uses print so the start stays on the same line as the end, or as the comment when no
 			// end exists.
-			System.out.print(vikType.getFraTidspunkt().getTidsstempelDatoTid().toString());
+			System.out.print(Objects.toString(vikType.getFraTidspunkt().getTidsstempelDatoTid(), ""));
 			
 			// An effect period may have no end time, so the end is printed only when both it and
 			// its timestamp are present.
